@@ -1,0 +1,4 @@
+package metier.entities;
+
+public record Client(Long id, String name) {
+}

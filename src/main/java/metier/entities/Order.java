@@ -1,0 +1,4 @@
+package metier.entities;
+
+public record Order(Long id, Status status, Double total) {
+}

@@ -1,0 +1,4 @@
+package metier.entities;
+
+public record Orderitem(Long idOrder, Long idProduct, int quantity) {
+}

@@ -1,0 +1,4 @@
+package metier.entities;
+
+public record Product(Long id, String name) {
+}

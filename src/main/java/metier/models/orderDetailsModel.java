@@ -1,0 +1,4 @@
+package metier.models;
+
+public record orderDetailsModel(String product, int quantity) {
+}
