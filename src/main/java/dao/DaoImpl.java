@@ -12,10 +12,7 @@ public class DaoImpl implements IClientDao, IProductDao, IOrderDao, IOrderitemDa
     List<Orderitem> items = new ArrayList<>();
     long next;
 
-    public Client save(Client c) {
-        clients.put(++next, c = new Client(next, c.name()));
-        return c;
-    }
+    public Client save(Client c) { return updateClient(new Client(++next, c.name())); }
 
     public List<Client> searchClientByKeyword(String Motcle) { return clients.values().stream().filter(c -> c.name().contains(Motcle)).toList(); }
 
@@ -28,10 +25,7 @@ public class DaoImpl implements IClientDao, IProductDao, IOrderDao, IOrderitemDa
 
     public boolean deleteClient(Long id) { return clients.remove(id) != null; }
 
-    public Product save(Product p) {
-        products.put(++next, p = new Product(next, p.name()));
-        return p;
-    }
+    public Product save(Product p) { return updateProduct(new Product(++next, p.name())); }
 
     public List<Product> searchProductByKeyWord(String keyword) { return products.values().stream().filter(p -> p.name().contains(keyword)).toList(); }
 
